@@ -1,0 +1,4 @@
+package cn.oblevio.meirong.bean;
+
+public class CustomOpenCardItemObj {
+}

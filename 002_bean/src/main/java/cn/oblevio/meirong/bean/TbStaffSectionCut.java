@@ -1,0 +1,7 @@
+package cn.oblevio.meirong.bean;
+
+import java.io.Serializable;
+
+public class TbStaffSectionCut implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.oblevio.meirong.main.bean;
+
+import java.io.Serializable;
+
+public class TbUserComplaintsEx implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
