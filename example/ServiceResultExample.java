@@ -10,6 +10,10 @@ import cn.oblevio.meirong.bean.TbStaffLevel;
 /** Builds what a provider returns, sends it through Java serialization and reads it as a caller. */
 public class ServiceResultExample {
 	public static void main(String[] args) throws Exception {
+		if (args.length == 0) {
+			System.err.println("usage: java -cp common/target/classes:002_bean/target/classes example/ServiceResultExample.java LEVEL [STAFF...]");
+			System.exit(2);
+		}
 		TbStaffLevel level = new TbStaffLevel();
 		level.setStaffLevelName(args[0]);
 		for (int i = 1; i < args.length; i++) {
