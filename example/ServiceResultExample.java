@@ -11,7 +11,7 @@ import cn.oblevio.meirong.bean.TbStaffLevel;
 public class ServiceResultExample {
 	public static void main(String[] args) throws Exception {
 		if (args.length == 0) {
-			System.err.println("usage: java -cp common/target/classes:002_bean/target/classes example/ServiceResultExample.java LEVEL [STAFF...]");
+			System.err.println("usage: java -cp common/target/classes:bean/target/classes example/ServiceResultExample.java LEVEL [STAFF...]");
 			System.exit(2);
 		}
 		TbStaffLevel level = new TbStaffLevel();
