@@ -158,7 +158,7 @@ public interface CardItemService {
      * @param shopTypeId
      * @return
      */
-    TResult getCardTypeByCoordinates(Double prince, Double shopDistance, Double Latitude, Double serviceType, Double shopTypeId, Double cityId,boolean isPaged,Integer type, Integer num);
+    TResult getCardTypeByCoordinates(Double prince, Double shopDistance, Double latitude, Double serviceType, Double shopTypeId, Double cityId,boolean isPaged,Integer type, Integer num);
 
     /**
      * 获取卡种扩展信息

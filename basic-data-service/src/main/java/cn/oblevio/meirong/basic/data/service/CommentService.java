@@ -26,7 +26,7 @@ public interface CommentService {
      * @param tbCommentId
      * @return
      */
-    TResult addReCommentWithApp(final Integer tbShopId, final Integer tbCustomId, final Integer tbCommentId, final Integer tbCommentScroe, final String tbCommentRemark, final Integer tbCommentQuality, final String tbCommentImages, final String tbCommentType);
+    TResult addReCommentWithApp(final Integer tbShopId, final Integer tbCustomId, final Integer tbCommentId, final Integer tbCommentScore, final String tbCommentRemark, final Integer tbCommentQuality, final String tbCommentImages, final String tbCommentType);
 
     /**
      * @param shopId
@@ -108,18 +108,18 @@ public interface CommentService {
     /**
      * 根据orderId删除tips信息
      * @param shopId
-     * @param preOderId
+     * @param preOrderId
      * @return
      */
-    TResult deleteTipsByOrderId(final Integer shopId,final Integer preOderId);
+    TResult deleteTipsByOrderId(final Integer shopId,final Integer preOrderId);
 
     /**
      * 根据orderId更新tips信息
      * @param shopId
-     * @param preOderId
+     * @param preOrderId
      * @return
      */
-    TResult updateTips(final Integer shopId,final List<Integer> preOderId);
+    TResult updateTips(final Integer shopId,final List<Integer> preOrderId);
 
     /**
      * 添加tips信息

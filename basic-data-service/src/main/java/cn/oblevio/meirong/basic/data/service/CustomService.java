@@ -71,10 +71,10 @@ public interface CustomService {
      * 根据ID删除用户等级
      *
      * @param id
-     * @param shoId
+     * @param shopId
      * @return
      */
-    TResult deleteCustomLevelById(Integer shoId,Integer id);
+    TResult deleteCustomLevelById(Integer shopId,Integer id);
 
     /**
      * 修改用户等级

@@ -69,7 +69,7 @@ public interface MassageService {
      * @return
      */
     TResult selectMassageListByCondition(String cordId, String name, String cardTypeId  ,String preId, String city, Integer district,
-                                         String keyword ,Integer pageNum,Integer pageSize ,boolean paged,Integer status,Integer id, String massageScroe,Integer cordTypeName);
+                                         String keyword ,Integer pageNum,Integer pageSize ,boolean paged,Integer status,Integer id, String massageScore,Integer cordTypeName);
 
     /**
      * 搜索服务信息(url)

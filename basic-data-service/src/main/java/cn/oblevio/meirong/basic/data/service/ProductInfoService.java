@@ -13,10 +13,10 @@ public interface ProductInfoService {
 	//****************************项目-开始*********************************
 	/**
 	 * 根据项目条形码查询项目信息
-	 * @param productBroCode
+	 * @param productBarcode
 	 * @param shopId
 	 */
-	public TResult selectProductByBarcode(String productBroCode,Integer shopId);
+	public TResult selectProductByBarcode(String productBarcode,Integer shopId);
 
 	/**
 	 * 根据项目简码查询项目信息

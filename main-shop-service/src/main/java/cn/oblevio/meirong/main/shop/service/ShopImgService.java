@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface ShopImgService {
 
-	public TResult getShopByCoordinates(Double latitude, Double longitude,  Double raidus,Double orderBy,boolean asc,Integer start, Integer limit);
+	public TResult getShopByCoordinates(Double latitude, Double longitude,  Double radius,Double orderBy,boolean asc,Integer start, Integer limit);
 	
 	/**
 	 * Takes minimum and maximum latitude and longitude instead of the single radius used by
